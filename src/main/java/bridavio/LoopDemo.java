@@ -1,0 +1,8 @@
+package bridavio;
+
+public class LoopDemo {
+
+	
+	public static void main(String[] args) {
+	}
+}

@@ -1,0 +1,6 @@
+package objects;
+
+class Student {
+	String studentName;
+	String city;
+}

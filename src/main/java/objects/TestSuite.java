@@ -1,0 +1,8 @@
+package objects;
+
+class TestSuite {
+
+	String suiteName;
+	String suiteType;
+	TestCase[] allTestCases;
+}

@@ -13,9 +13,9 @@ import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
-class ProgramsTest {
+public class ProgramsTest {
 
-	static List<String> printed(Runnable program) {
+	public static List<String> printed(Runnable program) {
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));

@@ -1,27 +1,13 @@
 package objects;
 
+import static bridavio.ProgramsTest.printed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 class ObjectsTest {
-
-	static List<String> printed(Runnable program) {
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-		try {
-			program.run();
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString(StandardCharsets.UTF_8).lines().toList();
-	}
 
 	@Test
 	void arrayDemoPrintsFirstStudentsFourthMark() {
